@@ -196,7 +196,11 @@ public class runtime extends ModuleBody {
     return display(value);
   }
 
+  /** Values from components as the blocks take them: Boolean.TRUE or FALSE themselves, exact integers, lists. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).longValue());
     }

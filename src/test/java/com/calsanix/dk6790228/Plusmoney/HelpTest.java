@@ -61,7 +61,10 @@ public class HelpTest {
   @Test
   public void sideMenuItemsOpenTheirScreensOrTheStorePage() {
     Help help = open(Help.class);
-    assertEquals(Help.class.getName(), choose(help, "Help").getComponent().getClassName());
+    String[][] cases = {{"Home", "Home"}, {"Notification", "Notification"}, {"Payment Request", "Payment"}, {"Help", "Help"}};
+    for (String[] c : cases) {
+      assertEquals(Help.class.getPackage().getName() + "." + c[1], choose(help, c[0]).getComponent().getClassName());
+    }
     Intent rate = choose(help, "Rate us");
     assertEquals(Intent.ACTION_VIEW, rate.getAction());
     assertEquals(STORE, rate.getDataString());
@@ -89,6 +92,8 @@ public class HelpTest {
   @Test
   public void popupHomeRateUsAndExit() {
     Help help = open(Help.class);
+    choosePopup(help, 0);
+    opened(help, Home.class);
     choosePopup(help, 1);
     assertEquals(STORE, shadowOf(help).getNextStartedActivity().getDataString());
     choosePopup(help, 2);

@@ -27,7 +27,7 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static void wait(Duration time) {
+  static void pass(Duration time) {
     shadowOf(Looper.getMainLooper()).idleFor(time);
   }
 
