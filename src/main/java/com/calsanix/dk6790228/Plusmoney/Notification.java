@@ -1350,7 +1350,7 @@ public class Notification extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=YOUR_APP_ID", SYM_TEXT_TYPE);
   }
 
-  // The environment methods, dispatchEvent, lookupHandler and $define work as in Notification.
+  // The environment methods, dispatchEvent, lookupHandler and $define work as in Help.
   public void androidLogForm(Object message) {
   }
 
@@ -1561,7 +1561,6 @@ public class Notification extends Form implements Runnable {
       throw rethrow(throwable);
     }
   }
-
 
   /**
    * Each ModuleMethod pairs this form's frame with a selector number, as in Help. The REPL copies

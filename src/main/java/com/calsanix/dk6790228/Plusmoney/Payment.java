@@ -1234,7 +1234,7 @@ public class Payment extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=YOUR_APP_ID", SYM_TEXT_TYPE);
   }
 
-  // The environment methods, dispatchEvent, lookupHandler and $define work as in Payment.
+  // The environment methods, dispatchEvent, lookupHandler and $define work as in Help.
   public void androidLogForm(Object message) {
   }
 
@@ -1445,7 +1445,6 @@ public class Payment extends Form implements Runnable {
       throw rethrow(throwable);
     }
   }
-
 
   /**
    * Each ModuleMethod pairs this form's frame with a selector number, as in Help. The REPL copies
