@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language in force for this thread.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language the code is in.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
+  /** Scheme is the only language here, so there is nothing to switch. */
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }

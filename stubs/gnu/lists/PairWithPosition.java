@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair that records where in the source it
-// was read, for error messages.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair read from a source position. No error
+// message here quotes the position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String file;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String file, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -21,7 +21,6 @@ public class Actionbar extends AndroidViewComponent {
   private final LinearLayout bar;
   private final TextView title;
   private List<Object> popupItems = new ArrayList<>();
-  private boolean development;
 
   public Actionbar(ComponentContainer container) {
     super(container);
@@ -49,7 +48,6 @@ public class Actionbar extends AndroidViewComponent {
 
   /** The extension's development mode only adds its own debugging output, of which there is none here. */
   public void Development(boolean development) {
-    this.development = development;
   }
 
   public void TextTitleAccionBar(String text) {

@@ -8,7 +8,6 @@ import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
   private final View view;
-  private String adUnitId = "";
 
   public AdMob(ComponentContainer container) {
     super(container);
@@ -22,8 +21,8 @@ public class AdMob extends AndroidViewComponent {
     return view;
   }
 
+  /** No ad network is asked, so the unit id is not needed. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void AdEnabled(boolean enabled) {

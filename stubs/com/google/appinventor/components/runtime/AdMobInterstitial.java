@@ -10,14 +10,13 @@ import android.view.View;
 
 public class AdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId = "";
 
   public AdMobInterstitial(ComponentContainer container) {
     form = container.$form();
   }
 
+  /** No ad network is asked, so the unit id is not needed. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd() {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 
@@ -54,8 +55,8 @@ final class Screens {
     return null;
   }
 
-  static String text(Object label) throws Exception {
-    return ((TextView) label.getClass().getMethod("getView").invoke(label)).getText().toString();
+  static String text(AndroidViewComponent label) {
+    return ((TextView) label.getView()).getText().toString();
   }
 
   /** Asserts that the screen asked to open the given screen. */
