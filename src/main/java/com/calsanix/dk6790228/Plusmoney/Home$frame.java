@@ -850,16 +850,16 @@ public class Home$frame extends ModuleBody
     // Selector 13 falls out of the switch into the ordered checks below.
     case 13:
     }
-    if (!(arg1 instanceof Home))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

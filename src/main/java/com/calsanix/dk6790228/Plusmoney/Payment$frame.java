@@ -903,13 +903,13 @@ public class Payment$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Payment)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own test passes, so a failure leaves the
                 // later value slots and proc untouched.
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code rises by one per argument position: -786431 for the first, -786430
                     // for the second, -786429 for the third and -786428 for the fourth.
                     return -786430;
@@ -919,7 +919,7 @@ public class Payment$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;

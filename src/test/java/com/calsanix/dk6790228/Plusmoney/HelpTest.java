@@ -137,4 +137,18 @@ public class HelpTest {
     assertFalse(first.dispatchEvent(first.Actionbar1, "Actionbar2", "ClickButtonMenu", new Object[0]));
     assertFalse(first.Sidebar1.Visible());
   }
+
+  @Test
+  public void eachScreensDispatchEventProcedureRunsTheHandler() throws Throwable {
+    Object[] none = new Object[0];
+    Home home = open(Home.class);
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Actionbar1, "Actionbar1", "ClickButtonMenu", none));
+    assertTrue(home.Sidebar1.Visible());
+    Notification notification = open(Notification.class);
+    assertEquals(Boolean.TRUE, notification.dispatchEvent.apply4(notification.Actionbar1, "Actionbar1", "ClickButtonMenu", none));
+    assertTrue(notification.Sidebar1.Visible());
+    Payment payment = open(Payment.class);
+    assertEquals(Boolean.TRUE, payment.dispatchEvent.apply4(payment.Actionbar1, "Actionbar1", "ClickButtonMenu", none));
+    assertTrue(payment.Sidebar1.Visible());
+  }
 }
