@@ -403,7 +403,6 @@ public class Home$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 6:
-      Home home = $main;
       Symbol globalSymbol;
       try
       {
@@ -413,7 +412,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      home.addToGlobalVarEnvironment(globalSymbol, arg2);
+      $main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 3:
       Symbol lookupSymbol;
@@ -472,7 +471,6 @@ public class Home$frame extends ModuleBody
     // that reaches it.
     case 13:
     }
-    Home home = $main;
     Component component;
     try
     {
@@ -509,7 +507,7 @@ public class Home$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -685,7 +683,7 @@ public class Home$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -694,7 +692,7 @@ public class Home$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -708,7 +706,7 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof Home))
+      if (arg instanceof Home)
       {
         context.value1 = arg;
         context.proc = method;
@@ -771,7 +769,7 @@ public class Home$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -781,7 +779,7 @@ public class Home$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -817,7 +815,7 @@ public class Home$frame extends ModuleBody
     // Selector 2 falls out of the switch and shares the Symbol check below.
     case 2:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;

@@ -521,7 +521,7 @@ public class Notification$frame extends ModuleBody
     // Selector 3 is also accepted with two arguments in match2, where the second goes along to
     // lookupInFormEnvironment. Both arities must stay tied to the same procedure.
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -533,7 +533,7 @@ public class Notification$frame extends ModuleBody
       // first argument.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -552,7 +552,7 @@ public class Notification$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Notification))
+      if (arg instanceof Notification)
       {
         context.value1 = arg;
         context.proc = method;
@@ -604,7 +604,7 @@ public class Notification$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -614,7 +614,7 @@ public class Notification$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -624,7 +624,7 @@ public class Notification$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -977,7 +977,6 @@ public class Notification$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Notification notification = this.$main;
       Symbol symbol;
       try
       {
@@ -990,11 +989,10 @@ public class Notification$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return notification.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Notification notification = this.$main;
       Symbol symbol;
       try
       {
@@ -1006,7 +1004,7 @@ public class Notification$frame extends ModuleBody
       }
       // apply methods return Object, so the boolean comes back as one of the two shared Boolean
       // constants.
-      if (notification.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -1049,7 +1047,6 @@ public class Notification$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Notification notification = this.$main;
       Symbol symbol;
       try
       {
@@ -1059,12 +1056,11 @@ public class Notification$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      notification.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Notification notification = this.$main;
       Symbol symbol;
       try
       {
@@ -1076,11 +1072,10 @@ public class Notification$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. It passes arg2 along with the symbol, where
       // the one-argument form in apply1 passes only the symbol.
-      return notification.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Notification notification = this.$main;
       Symbol symbol;
       try
       {
@@ -1090,7 +1085,7 @@ public class Notification$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      notification.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -1126,7 +1121,6 @@ public class Notification$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Notification notification = this.$main;
       // Each cast failure raises WrongType with the procedure name and the 1-based position of the
       // argument that failed, from 1 to 4. The caller can tell which argument was wrong.
       Component component;
@@ -1166,7 +1160,7 @@ public class Notification$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is returned as a shared Boolean constant because apply4 returns Object.
-      if (notification.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher for the procedures of the Payment form, keyed by proc.selector. Each selector number
+ * Dispatcher for the procedures of the Payment form, keyed by method.selector. Each selector
  * must route to the same target in the matchN method and the applyN method of the same arity. A
  * selector accepted by a match method but missing from the matching apply method would fall
  * through to ModuleBody instead of running its code.
@@ -26,10 +26,10 @@ public class Payment$frame extends ModuleBody {
      * One-argument entry point. It covers the same selector set as match1 (1, 3, 5, 10, 11, 12,
      * 17, 18, 20, 21, 105, 113), so the two lists must change together.
      */
-    public Object apply1(ModuleMethod proc, Object obj) throws Throwable {
-        switch (proc.selector) {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 // Calls with no result return Values.empty, meaning zero values, rather than null.
                 return Values.empty;
             // Selector 3 exists in both the one- and two-argument tables, so
@@ -38,53 +38,53 @@ public class Payment$frame extends ModuleBody {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     // A failed cast is rethrown as WrongType carrying the Scheme-side procedure
                     // name and the 1-based argument position. The error then names the argument
                     // rather than showing a bare ClassCastException.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed to the shared Boolean constants because apply1 must
                 // return an Object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             // Selectors 17, 18, 20 and 21 go to static lambdas and never touch $main.
             case 17:
-                return Payment.lambda3(obj);
+                return Payment.lambda3(arg);
             case 18:
-                return Payment.lambda5(obj);
+                return Payment.lambda5(arg);
             case 20:
-                return Payment.lambda6(obj);
+                return Payment.lambda6(arg);
             case 21:
-                return Payment.lambda8(obj);
+                return Payment.lambda8(arg);
             // Component event handlers take their event argument as a plain Object. No cast or
             // type check guards it here or in match1.
             case 105:
-                return this.$main.Actionbar1$ItemMenuPopup(obj);
+                return this.$main.Actionbar1$ItemMenuPopup(arg);
             case 113:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg);
             // Any selector not listed is passed to ModuleBody unchanged.
             default:
-                return super.apply1(proc, obj);
+                return super.apply1(method, arg);
         }
     }
 
@@ -92,52 +92,52 @@ public class Payment$frame extends ModuleBody {
      * Two-argument entry point. It covers the same selector set as match2 (2, 3, 6, 7, 9, 14,
      * 108).
      */
-    public Object apply2(ModuleMethod proc, Object obj, Object obj2) throws Throwable {
-        switch (proc.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // The second argument is passed through unchecked; only the first must be a Symbol.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 7 and 9 take both arguments as plain Objects, so no WrongType is raised
             // for them here.
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 108:
-                return this.$main.Sidebar1$AfterSelecting(obj, obj2);
+                return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
             default:
-                return super.apply2(proc, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -145,45 +145,44 @@ public class Payment$frame extends ModuleBody {
      * Four-argument entry point. Selector 8 forwards all four values uncast; selector 13 casts
      * each one in order.
      */
-    public Object apply4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (proc.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Payment payment = this.$main;
                 Component component;
                 // Casts run left to right, so when several arguments are wrong, the WrongType
                 // reports the lowest position.
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // for the Object return.
-                return payment.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(proc, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -192,8 +191,8 @@ public class Payment$frame extends ModuleBody {
      * the handlers for BackPressed, Initialize, button clicks, the action bar buttons and ad
      * loads. Its selector set must equal the one listed in match0.
      */
-    public Object apply0(ModuleMethod proc) throws Throwable {
-        switch (proc.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15:
                 return Payment.lambda2();
             case 16:
@@ -391,7 +390,7 @@ public class Payment$frame extends ModuleBody {
             case 118:
                 return Payment.lambda91();
             default:
-                return super.apply0(proc);
+                return super.apply0(method);
         }
     }
 
@@ -399,12 +398,12 @@ public class Payment$frame extends ModuleBody {
      * Accepts a zero-argument call for every selector apply0 handles. There are no arguments to
      * check, so a listed selector always matches.
      */
-    public int match0(ModuleMethod proc, CallContext context) {
-        switch (proc.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 24:
-                // Storing proc in the context is what later lets the call be completed against
-                // this procedure.
-                context.proc = proc;
+                // Storing the method in context.proc is what later lets the call be completed
+                // against this procedure.
+                context.proc = method;
                 // pc holds the argument count, so 0 here pairs with apply0. match1, match2 and
                 // match4 set 1, 2 and 4 the same way.
                 context.pc = 0;
@@ -412,295 +411,295 @@ public class Payment$frame extends ModuleBody {
                 // negative codes instead.
                 return 0;
             case 25:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 44:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 45:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 46:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 47:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 48:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 49:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 50:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 51:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 52:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 53:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 54:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 55:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 56:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 57:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 58:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 59:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 60:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 61:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 62:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 63:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 64:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 65:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 66:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 67:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 68:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 69:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 70:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 71:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 72:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 73:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 74:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 75:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 76:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 77:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 78:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 79:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 80:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 81:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 82:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 83:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 84:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 85:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 86:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 87:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 88:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 89:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 90:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 91:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 92:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 93:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 94:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 95:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 96:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 97:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 98:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 99:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 100:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 101:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 102:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 103:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 104:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 106:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 107:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 109:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 110:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 111:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 112:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 114:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 115:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 116:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 117:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             case 118:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             // These selectors share one body because every zero-argument match records the same
@@ -728,12 +727,12 @@ public class Payment$frame extends ModuleBody {
             case 41:
             case 42:
             case 43:
-                context.proc = proc;
+                context.proc = method;
                 context.pc = 0;
                 return 0;
             // Selectors with no zero-argument form are left to ModuleBody to reject or handle.
             default:
-                return super.match0(proc, context);
+                return super.match0(method, context);
         }
     }
 
@@ -741,85 +740,85 @@ public class Payment$frame extends ModuleBody {
      * Checks one argument for each selector apply1 handles and stores it in value1 before setting
      * pc to 1.
      */
-    public int match1(ModuleMethod proc, Object obj, CallContext context) {
-        switch (proc.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
                 // Selectors without a type test accept any object, including null.
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 3:
                 // This test mirrors the Symbol cast in apply1 for the same selector. A non-Symbol
                 // is refused here, before apply1's cast could fail.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // The negative code rejects the call without storing anything in the context.
                     // In this file -786431 is returned for argument 1, and match4 returns the next
                     // higher value for each later position.
                     return -786431;
                 }
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 10:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 11:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Payment)) {
+                if (!(arg instanceof Payment)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 17:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 18:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 20:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 21:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 105:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             case 113:
-                context.value1 = obj;
-                context.proc = proc;
+                context.value1 = arg;
+                context.proc = method;
                 context.pc = 1;
                 return 0;
             default:
-                return super.match1(proc, obj, context);
+                return super.match1(method, arg, context);
         }
     }
 
@@ -827,64 +826,64 @@ public class Payment$frame extends ModuleBody {
      * Checks two arguments for each selector apply2 handles. Only the Symbol-typed first argument
      * is tested; value2 is stored as given.
      */
-    public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext context) {
-        switch (proc.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
                 // Selectors 2, 3 and 6 are the ones whose apply2 branch casts the first argument
                 // to Symbol.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 // pc is 2 so the two stored values are used as a two-argument call.
                 context.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             case 7:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             case 9:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             case 14:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             case 108:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 context.pc = 2;
                 return 0;
             default:
-                return super.match2(proc, obj, obj2, context);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -892,43 +891,43 @@ public class Payment$frame extends ModuleBody {
      * Checks four arguments. Selector 8 stores all four without any test, like apply4, which
      * forwards them uncast.
      */
-    public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
-        switch (proc.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
-                context.value4 = obj4;
-                context.proc = proc;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own test passes, so a failure leaves the
-                // later value slots and proc untouched.
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                // later value slots and context.proc untouched.
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The code rises by one per argument position: -786431 for the first, -786430
                     // for the second, -786429 for the third and -786428 for the fourth.
                     return -786430;
                 }
-                context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj4;
-                context.proc = proc;
+                context.value4 = arg4;
+                context.proc = method;
                 // pc is 4 only after all four tests pass.
                 context.pc = 4;
                 return 0;
             default:
-                return super.match4(proc, obj, obj2, obj3, obj4, context);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 }
