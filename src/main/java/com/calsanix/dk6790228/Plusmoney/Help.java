@@ -49,9 +49,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * @noinspection ALL
- */
 public class Help extends Form implements Runnable {
   /**
    * The Help screen shows eleven labels in a scrolling arrangement, with an action bar, a side
@@ -537,8 +534,8 @@ public class Help extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HELP));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_HELP), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HELP), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only in $define, after the body has run.
     Help = null;
     form$Mnname$Mnsymbol = SYM_HELP;
@@ -945,14 +942,12 @@ public class Help extends Form implements Runnable {
    */
   public Object Help$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     // The argument list is built in place. chain4 appends four values after the message, and
     // chain1 then appends ONE, giving six values. These match the six entries of
     // CHOOSE_DIALOG_ARG_TYPES: four text, one boolean, one number.
     Pair args = LList.list1("Do You Really Want To Exit ?");
     LList.chain1(LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE), ONE);
-    return runtime.callComponentMethod(component, method, args, CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -964,14 +959,10 @@ public class Help extends Form implements Runnable {
     // The three popup texts are the ones popupProcedure tests for. POPUP_ITEMS_LIST_TYPES holds
     // one entry per item, so adding an item needs an entry there too.
     runtime.callComponentMethod(SYM_ACTIONBAR1, SYM_ACTION_BAR_SIMPLE, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Rate us", "Exit"), POPUP_ITEMS_LIST_TYPES, "make a list")), ACTION_BAR_SIMPLE_ARG_TYPES);
-    SimpleSymbol component = SYM_SIDEBAR1;
-    SimpleSymbol method = SYM_START;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Eight item texts. Each one acts only if sidebarProcedure tests for the same text.
     Pair items = LList.list1("Home");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "Notification", "Refer & Earn", "Payment Request", "Contact us"), "Rate us"), "Help"), "Logout");
-    Object itemList = runtime.callYailPrimitive(makeList, items, SIDEBAR_ITEMS_LIST_TYPES, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, SIDEBAR_ITEMS_LIST_TYPES, "make a list");
     // The icon list runs parallel to the item list, with the same length (8) and the same order.
     // For example, the fourth item "Payment Request" takes the fourth icon "monetization_on".
     // SIDEBAR_ITEMS_LIST_TYPES and SIDEBAR_ICONS_LIST_TYPES each hold eight entries to match.
@@ -979,7 +970,7 @@ public class Help extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(icons, "notifications_active", "share", "monetization_on", "local_phone"), "star"), "help"), "input");
     // Start takes the item list, the icon list and an image file name, matching the types list,
     // list, text.
-    runtime.callComponentMethod(component, method, LList.list3(itemList, runtime.callYailPrimitive(makeIconList, icons, SIDEBAR_ICONS_LIST_TYPES, "make a list"), "PicsArt_05-29-05.31.59.jpg"), SIDEBAR_START_ARG_TYPES);
+    runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ICONS_LIST_TYPES, "make a list"), "PicsArt_05-29-05.31.59.jpg"), SIDEBAR_START_ARG_TYPES);
     runtime.callComponentMethod(SYM_AD_MOB1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1362,11 +1353,11 @@ public class Help extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test: a different object that shares the name does not trigger this
       // form's handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler of that name is bound, the lookup returns Boolean.FALSE. Applying it then
         // throws, and the error goes to processException.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1489,7 +1480,6 @@ public class Help extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1525,7 +1515,6 @@ public class Help extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sidebar1 and Notifier1 were queued with Boolean.FALSE instead of a setup method, so
           // they are skipped here.
@@ -1545,7 +1534,6 @@ public class Help extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back by field name, so this finds the object stored in the first
           // pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1566,11 +1554,8 @@ public class Help extends Form implements Runnable {
    * WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList strings = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1588,9 +1573,9 @@ public class Help extends Form implements Runnable {
       }
       // Names are collected by prepending and reversed in place before the append, so they keep
       // argument order.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

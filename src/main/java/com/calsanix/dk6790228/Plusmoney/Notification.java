@@ -48,9 +48,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * @noinspection ALL
- */
 public class Notification extends Form implements Runnable {
   /**
    * The Notification screen: the user's last payment request, read from the database under
@@ -535,8 +532,8 @@ public class Notification extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_NOTIFICATION));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_NOTIFICATION), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_NOTIFICATION), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Notification = null;
     form$Mnname$Mnsymbol = SYM_NOTIFICATION;
     events$Mnto$Mnregister = LList.Empty;
@@ -1408,9 +1405,9 @@ public class Notification extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1502,7 +1499,6 @@ public class Notification extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1532,7 +1528,6 @@ public class Notification extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1549,7 +1544,6 @@ public class Notification extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }

@@ -51,9 +51,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * @noinspection ALL
- */
 public class Payment extends Form implements Runnable {
   /**
    * The Payment screen: the balance, and a payment request by mobile recharge or Paytm transfer,
@@ -516,8 +513,8 @@ public class Payment extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PAYMENT));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_PAYMENT), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PAYMENT), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Payment = null;
     form$Mnname$Mnsymbol = SYM_PAYMENT;
     events$Mnto$Mnregister = LList.Empty;
@@ -1292,9 +1289,9 @@ public class Payment extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1386,7 +1383,6 @@ public class Payment extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1416,7 +1412,6 @@ public class Payment extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1433,7 +1428,6 @@ public class Payment extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
